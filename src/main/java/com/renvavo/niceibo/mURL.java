@@ -2,8 +2,6 @@ package com.renvavo.niceibo;
 
 import android.graphics.Color;
 
-import java.lang.reflect.Array;
-
 import uff9euff9eu5d9u2cbufe73.u2d1u1d35u640u2bdu1d62u2ca.u2071u2bdu2d1uff9eu2c8u1d4e.uff9eu640u2cbu2cfu1d62.u640u2cbu2bbu2cbu1d35u2cb.uff9eu2bfu2bbu640u2c9ufe76.u2071u2bcu2cbu1d54u1d4eu1d62;
 
 public class mURL {
@@ -54,20 +52,20 @@ public class mURL {
 
         // The index order is fixed: 0 is the panel URL, 1 to 7 are colours, 8 is weblink, 9 and 10
         // are the external package and activity, and 11 is nextactvity.
-        mPanelURL = Array.get(decodedStrings, 0).toString();
+        mPanelURL = decodedStrings[0];
         // Color.parseColor throws IllegalArgumentException on text it cannot parse. Thrown here,
         // that fails class initialisation, and every later use of mURL fails too.
-        color_a = Color.parseColor(Array.get(decodedStrings, 1).toString());
-        color_b = Color.parseColor(Array.get(decodedStrings, 2).toString());
-        color_c = Color.parseColor(Array.get(decodedStrings, 3).toString());
-        color_d = Color.parseColor(Array.get(decodedStrings, 4).toString());
-        color_e = Color.parseColor(Array.get(decodedStrings, 5).toString());
-        color_f = Color.parseColor(Array.get(decodedStrings, 6).toString());
-        color_g = Color.parseColor(Array.get(decodedStrings, 7).toString());
-        weblink = Array.get(decodedStrings, 8).toString();
-        expackagename = Array.get(decodedStrings, 9).toString();
-        exlauncheractivity = Array.get(decodedStrings, 10).toString();
-        nextactvity = Array.get(decodedStrings, 11).toString();
+        color_a = Color.parseColor(decodedStrings[1]);
+        color_b = Color.parseColor(decodedStrings[2]);
+        color_c = Color.parseColor(decodedStrings[3]);
+        color_d = Color.parseColor(decodedStrings[4]);
+        color_e = Color.parseColor(decodedStrings[5]);
+        color_f = Color.parseColor(decodedStrings[6]);
+        color_g = Color.parseColor(decodedStrings[7]);
+        weblink = decodedStrings[8];
+        expackagename = decodedStrings[9];
+        exlauncheractivity = decodedStrings[10];
+        nextactvity = decodedStrings[11];
 
     }
 }
