@@ -36,7 +36,7 @@ public class mURL {
     static {
         // The size must equal encodedStrings.length, and each slot must stay at its index, because
         // the fields below read fixed positions.
-        decodedStrings = new String[12];
+        decodedStrings = new String[encodedStrings.length];
             decodedStrings[0] = u2071u2bcu2cbu1d54u1d4eu1d62.decode(encodedStrings[0]);
             decodedStrings[1] = u2071u2bcu2cbu1d54u1d4eu1d62.decode(encodedStrings[1]);
             decodedStrings[2] = u2071u2bcu2cbu1d54u1d4eu1d62.decode(encodedStrings[2]);
