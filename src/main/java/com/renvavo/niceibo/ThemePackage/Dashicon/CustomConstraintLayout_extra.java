@@ -145,42 +145,42 @@ public class CustomConstraintLayout_extra extends ConstraintLayout implements Sh
      * String throws NullPointerException.
      */
     private void settint(String vlue) {
-        int women = 0;
+        int backgroundId = 0;
         switch (vlue) {
             case "black":
-                women = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_a;
+                backgroundId = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_a;
                 break;
             case "red":
-                women = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_b;
+                backgroundId = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_b;
 
                 break;
             case "blue":
-                women = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_c;
+                backgroundId = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_c;
 
                 break;
             case "green":
-                women = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_d;
+                backgroundId = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_d;
 
                 break;
             case "yellow":
-                women = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_e;
+                backgroundId = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_e;
 
                 break;
             case "purple":
-                women = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_f;
+                backgroundId = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_f;
 
                 break;
             case "mix":
-                women = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_g;
+                backgroundId = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_g;
 
                 break;
             default:
-                women = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_a;
+                backgroundId = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_a;
                 break;
         }
 
-        if (women != 0) {
-            setBackgroundResource(women);
+        if (backgroundId != 0) {
+            setBackgroundResource(backgroundId);
         } else {
             setBackgroundResource(R.drawable.aaaaaaaaaa_rtx_def_color_a);
         }
