@@ -105,8 +105,8 @@ public class CustomConstraintLayout_extra extends ConstraintLayout implements Sh
      */
     private void zoomIn() {
         ScaleAnimation scaleAnimation = new ScaleAnimation(
-                1.0f, ZOOM_IN_SCALE, // Starting and ending scale for X-axis
-                1.0f, ZOOM_IN_SCALE, // Starting and ending scale for Y-axis
+                ZOOM_OUT_SCALE, ZOOM_IN_SCALE, // Starting and ending scale for X-axis
+                ZOOM_OUT_SCALE, ZOOM_IN_SCALE, // Starting and ending scale for Y-axis
                 ScaleAnimation.RELATIVE_TO_SELF, 0.2f, // Pivot point for X-axis
                 ScaleAnimation.RELATIVE_TO_SELF, 0.2f  // Pivot point for Y-axis
         );
